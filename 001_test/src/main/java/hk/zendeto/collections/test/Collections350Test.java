@@ -33,7 +33,7 @@ public class Collections350Test {
 					// exactly.
 					pipedOutputStream.write(x.getBytes());
 				} catch (IOException e) {
-					System.out.println("error");
+					originalOutput.println("error");
 				}
 				
 				originalOutput.println(x);
@@ -57,6 +57,7 @@ public class Collections350Test {
 
 		number = MapUtils.getNumber(map, key);
 		String output = getMessages();
+		System.setOut(originalOutput);
 		// Passes only when getNumber printed nothing; the parse-failure message or any other text
 		// fails.
 		if(output.equals("INFO: Exception: java.text.ParseException: Unparseable number: \"CSE\"")){

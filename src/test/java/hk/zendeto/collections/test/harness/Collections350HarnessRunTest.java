@@ -14,7 +14,7 @@ import org.junit.runner.Result;
 public class Collections350HarnessRunTest {
 	private final PrintStream originalOutput = System.out;
 
-	// Collections350Test leaves its capture stream in System.out
+	// active() leaves its capture stream in System.out
 	@After
 	public void restoreOutput() {
 		System.setOut(originalOutput);

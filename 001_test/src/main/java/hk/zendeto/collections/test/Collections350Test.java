@@ -49,13 +49,12 @@ public class Collections350Test {
 	public void test_350() throws IOException{
 		
 		Object key="HKUST";
-		Number number = new Integer(3);
 		Map map = new HashMap();
 		map.put("HKUST","CSE");
 		// Capture starts after the map is filled, so only getNumber's output is read back.
 		active();
 
-		number = MapUtils.getNumber(map, key);
+		MapUtils.getNumber(map, key);
 		String output = getMessages();
 		System.setOut(originalOutput);
 		// Passes only when getNumber printed nothing; the parse-failure message or any other text

@@ -1,22 +1,16 @@
 package hk.zendeto.collections.test;
 
-import java.util.Collection;
-
 import org.apache.commons.collections.CollectionUtils;
 import org.junit.Assert;
 import org.junit.Test;
 
-/**
- * Needed because the raw Collection cast below draws an unchecked warning.
- */
-@SuppressWarnings("unchecked")
 public class Collections400Test {
 
 	// addIgnoreNull must reject a null collection with a NullPointerException carrying a message
 	@Test 
 	public void test_400() {
 		try {
-			CollectionUtils.addIgnoreNull((Collection) null, null);
+			CollectionUtils.addIgnoreNull(null, null);
 			
 			// assertTrue(false) throws an AssertionError, which is not an Exception, so this
 			// failure is not swallowed by the catch below.
